@@ -13,7 +13,6 @@ public class class_310 {
 		new class_310().method_1514();
 	}
 
-	/** Runs the game: joins a server once and prints what it received. */
 	public void method_1514() {
 		ClientPlayConnectionEvents.JOIN.forEach(listener -> listener.onPlayReady(null, null, this));
 		ClientPlayNetworking.RECEIVED.forEach(System.out::println);

@@ -20,8 +20,8 @@ public record ModListPayload(String json) implements class_8710 {
      * this layout.
      */
     public static final class_9139<class_9129, ModListPayload> CODEC = class_9139.method_56438(
-        (payload, buf) -> buf.method_10814(payload.json()),
-        buf -> new ModListPayload(buf.method_19772())
+        (payload, buf) -> buf.method_10788(payload.json(), 262144),
+        buf -> new ModListPayload(buf.method_10800(262144))
     );
 
     @Override

@@ -13,5 +13,6 @@ public class ModsenderClientTest {
 		class_310.main(null);
 		assertEquals(List.of(new ModListPayload("[{\"name\":\"Other\",\"id\":\"other\",\"version\":\"2.0\"},"
 			+ "{\"name\":\"Modsender\",\"id\":\"modsender\",\"version\":\"1.0.0\"}]")), ClientPlayNetworking.RECEIVED);
+		ClientPlayNetworking.send(new ModListPayload("x".repeat(40000)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client networking; it also plays the server that receives.
+// Stand-in for Fabric API's client networking and the receiving server.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public class ClientPlayNetworking {
 	@SuppressWarnings("unchecked")
 	public static void send(class_8710 payload) {
 		var codec = (class_9139<class_9129, class_8710>) PayloadTypeRegistry.playC2S().codecs.get(payload.method_56479());
-		class_9129 buffer = new class_9129();
+		var buffer = new class_9129();
 		codec.encoder().accept(payload, buffer);
 		RECEIVED.add(codec.decoder().apply(buffer));
 	}
